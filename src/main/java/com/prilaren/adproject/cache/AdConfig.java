@@ -1,0 +1,4 @@
+package com.prilaren.adproject.cache;
+
+public record AdConfig(String admobBannerId, String admobScreenId, String fbBannerId, String fbScreenId, String versionFileName) {
+}
